@@ -1,0 +1,3 @@
+package shared.app.core.android.common;
+
+public interface Analytics {}

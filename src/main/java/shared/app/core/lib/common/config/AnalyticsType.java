@@ -1,0 +1,6 @@
+package shared.app.core.lib.common.config;
+
+public enum AnalyticsType
+{
+	FCBH_DIGEST
+}
