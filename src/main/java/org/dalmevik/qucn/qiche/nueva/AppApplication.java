@@ -26,9 +26,9 @@ public class AppApplication extends BaseApplication {
 	@Override
 	public Analytics createAnalytics(AnalyticsConfig data) {
 		// Any type other than FCBH_DIGEST yields null, so callers must handle a null Analytics.
-		Analytics job = null;
+		Analytics analytics = null;
 		if(data.getType() == AnalyticsType.FCBH_DIGEST)
-			job = new AmaAnalytics(this);
-		return job;
+			analytics = new AmaAnalytics(this);
+		return analytics;
 	}
 }
